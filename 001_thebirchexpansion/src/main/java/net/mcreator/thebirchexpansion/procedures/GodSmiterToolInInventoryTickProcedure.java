@@ -1,0 +1,27 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import net.mcreator.thebirchexpansion.init.ThebitchexpansionModEnchantments;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class GodSmiterToolInInventoryTickProcedure {
+	/**
+	 * Thirteen m_41663_ calls: the mod's VAMPIRE enchantment at level 5, every Enchantments field
+	 * at level 45.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(ThebitchexpansionModEnchantments.VAMPIRE.get(), 5);
+		itemstack.m_41663_(Enchantments.f_44977_, 45);
+		itemstack.m_41663_(Enchantments.f_44984_, 45);
+		itemstack.m_41663_(Enchantments.f_44981_, 45);
+		itemstack.m_41663_(Enchantments.f_44987_, 45);
+		itemstack.m_41663_(Enchantments.f_44956_, 45);
+		itemstack.m_41663_(Enchantments.f_44982_, 45);
+		itemstack.m_41663_(Enchantments.f_44983_, 45);
+		itemstack.m_41663_(Enchantments.f_44980_, 45);
+		itemstack.m_41663_(Enchantments.f_44962_, 45);
+		itemstack.m_41663_(Enchantments.f_44986_, 45);
+		itemstack.m_41663_(Enchantments.f_44979_, 45);
+		itemstack.m_41663_(Enchantments.f_44978_, 45);
+	}
+}

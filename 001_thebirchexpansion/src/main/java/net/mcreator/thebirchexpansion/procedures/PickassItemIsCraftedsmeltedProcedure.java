@@ -1,0 +1,17 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class PickassItemIsCraftedsmeltedProcedure {
+	/**
+	 * Five Enchantments fields are passed to m_41663_, all at level 45.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44987_, 45);
+		itemstack.m_41663_(Enchantments.f_44986_, 45);
+		itemstack.m_41663_(Enchantments.f_44984_, 45);
+		itemstack.m_41663_(Enchantments.f_44962_, 45);
+		itemstack.m_41663_(Enchantments.f_44977_, 45);
+	}
+}

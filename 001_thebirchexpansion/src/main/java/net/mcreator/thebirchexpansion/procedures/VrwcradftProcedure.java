@@ -1,0 +1,17 @@
+package net.mcreator.thebirchexpansion.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class VrwcradftProcedure {
+	/**
+	 * Passes each of four Enchantments constants to the given stack, all with the same fixed
+	 * value, 45.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44986_, (int) 45);
+		itemstack.m_41663_(Enchantments.f_44984_, (int) 45);
+		itemstack.m_41663_(Enchantments.f_44962_, (int) 45);
+		itemstack.m_41663_(Enchantments.f_44987_, (int) 45);
+	}
+}
