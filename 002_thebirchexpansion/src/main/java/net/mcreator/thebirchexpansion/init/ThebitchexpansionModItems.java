@@ -2,6 +2,8 @@ package net.mcreator.thebirchexpansion.init;
 
 import net.mcreator.thebirchexpansion.item.AssItem;
 import net.mcreator.thebirchexpansion.item.BaldingItem;
+import net.mcreator.thebirchexpansion.item.BeansItem;
+import net.mcreator.thebirchexpansion.item.BibliumItem;
 import net.mcreator.thebirchexpansion.item.BirchAxeItem;
 import net.mcreator.thebirchexpansion.item.BirchHoeItem;
 import net.mcreator.thebirchexpansion.item.BirchPickaxeItem;
@@ -57,8 +59,12 @@ import net.mcreator.thebirchexpansion.item.CyancopperItem;
 import net.mcreator.thebirchexpansion.item.CyanglassItem;
 import net.mcreator.thebirchexpansion.item.CyanironItem;
 import net.mcreator.thebirchexpansion.item.CyanstoneItem;
+import net.mcreator.thebirchexpansion.item.EnderItem;
+import net.mcreator.thebirchexpansion.item.FoolsGoldenAppleItem;
 import net.mcreator.thebirchexpansion.item.FunyunsItem;
 import net.mcreator.thebirchexpansion.item.GlassSeratedItem;
+import net.mcreator.thebirchexpansion.item.GlockenspielItem;
+import net.mcreator.thebirchexpansion.item.GodArmorItem;
 import net.mcreator.thebirchexpansion.item.GodSmiterItem;
 import net.mcreator.thebirchexpansion.item.GodrodItem;
 import net.mcreator.thebirchexpansion.item.GrayAMeItem;
@@ -83,6 +89,10 @@ import net.mcreator.thebirchexpansion.item.GreyCopperItem;
 import net.mcreator.thebirchexpansion.item.GreyEmeraldItem;
 import net.mcreator.thebirchexpansion.item.GreyLapisItem;
 import net.mcreator.thebirchexpansion.item.GreyquartzItem;
+import net.mcreator.thebirchexpansion.item.GunItem;
+import net.mcreator.thebirchexpansion.item.GunTrimmedItem;
+import net.mcreator.thebirchexpansion.item.HellticeItem;
+import net.mcreator.thebirchexpansion.item.JenAppleItem;
 import net.mcreator.thebirchexpansion.item.KaivaaSeTyhmaItem;
 import net.mcreator.thebirchexpansion.item.KombuchaItem;
 import net.mcreator.thebirchexpansion.item.LbEmeraldItem;
@@ -167,6 +177,7 @@ import net.mcreator.thebirchexpansion.item.PinkglassItem;
 import net.mcreator.thebirchexpansion.item.PinkironItem;
 import net.mcreator.thebirchexpansion.item.PinkstoneItem;
 import net.mcreator.thebirchexpansion.item.PopcornersItem;
+import net.mcreator.thebirchexpansion.item.PureitheItem;
 import net.mcreator.thebirchexpansion.item.RedAmeItem;
 import net.mcreator.thebirchexpansion.item.RedCopperItem;
 import net.mcreator.thebirchexpansion.item.RedDiamondItem;
@@ -178,8 +189,15 @@ import net.mcreator.thebirchexpansion.item.RedNetheriteItem;
 import net.mcreator.thebirchexpansion.item.RedQuartzItem;
 import net.mcreator.thebirchexpansion.item.RedRedstoneItem;
 import net.mcreator.thebirchexpansion.item.RedironItem;
+import net.mcreator.thebirchexpansion.item.ResignationdiscItem;
+import net.mcreator.thebirchexpansion.item.ShotgunItem;
 import net.mcreator.thebirchexpansion.item.SkinflabItem;
+import net.mcreator.thebirchexpansion.item.SonichuItem;
 import net.mcreator.thebirchexpansion.item.SonichuMedalionItem;
+import net.mcreator.thebirchexpansion.item.SteelbowItem;
+import net.mcreator.thebirchexpansion.item.SteelbowItem;
+import net.mcreator.thebirchexpansion.item.SuperDuperFoodItem;
+import net.mcreator.thebirchexpansion.item.TheT1phoneItem;
 import net.mcreator.thebirchexpansion.item.Upgarde2Item;
 import net.mcreator.thebirchexpansion.item.Upgarde4Item;
 import net.mcreator.thebirchexpansion.item.Upgrade1Item;
@@ -702,6 +720,55 @@ public class ThebitchexpansionModItems {
 	 * item is registered under whatever m_135815_ returns for the block's id, so item and block
 	 * stay named alike without repeating the string here.
 	 */
+	public static final RegistryObject<Item> GUN = REGISTRY.register("gun",
+			() -> new GunItem());
+	public static final RegistryObject<Item> GUN_TRIMMED = REGISTRY.register("gun_trimmed",
+			() -> new GunTrimmedItem());
+	public static final RegistryObject<Item> GLOCKENSPIEL = REGISTRY.register("glockenspiel",
+			() -> new GlockenspielItem());
+	public static final RegistryObject<Item> SHOTGUN = REGISTRY.register("shotgun",
+			() -> new ShotgunItem());
+	public static final RegistryObject<Item> STEELBOW = REGISTRY.register("steelbow",
+			() -> new SteelbowItem());
+	public static final RegistryObject<Item> SUPER_DUPER_FOOD = REGISTRY.register("super_duper_food",
+			() -> new SuperDuperFoodItem());
+	public static final RegistryObject<Item> THE_T_1PHONE = REGISTRY.register("the_t_1phone",
+			() -> new TheT1phoneItem());
+	public static final RegistryObject<Item> BEANS = REGISTRY.register("beans",
+			() -> new BeansItem());
+	public static final RegistryObject<Item> BIBLIUM = REGISTRY.register("biblium",
+			() -> new BibliumItem());
+	public static final RegistryObject<Item> HELLTICE = REGISTRY.register("helltice",
+			() -> new HellticeItem());
+	public static final RegistryObject<Item> PUREITHE = REGISTRY.register("pureithe",
+			() -> new PureitheItem());
+	public static final RegistryObject<Item> ENDER = REGISTRY.register("ender",
+			() -> new EnderItem());
+	public static final RegistryObject<Item> FOOLS_GOLDEN_APPLE = REGISTRY.register("fools_golden_apple",
+			() -> new FoolsGoldenAppleItem());
+	public static final RegistryObject<Item> RESIGNATIONDISC = REGISTRY.register("resignationdisc",
+			() -> new ResignationdiscItem());
+	public static final RegistryObject<Item> SONICHU = REGISTRY.register("sonichu",
+			() -> new SonichuItem());
+	public static final RegistryObject<Item> JEN_APPLE = REGISTRY.register("jen_apple",
+			() -> new JenAppleItem());
+	public static final RegistryObject<Item> GOD_ARMOR_HELMET = REGISTRY.register("god_armor_helmet",
+			() -> new GodArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_ARMOR_CHESTPLATE = REGISTRY.register("god_armor_chestplate",
+			() -> new GodArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_ARMOR_LEGGINGS = REGISTRY.register("god_armor_leggings",
+			() -> new GodArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_ARMOR_BOOTS = REGISTRY.register("god_armor_boots",
+			() -> new GodArmorItem.Boots());
+	public static final RegistryObject<Item> RED_SUPPORTER_SPAWN_EGG = REGISTRY.register("red_supporter_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThebitchexpansionModEntities.RED_SUPPORTER, -65536, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RED_SUPPORTER_EXTEREM_VARIANT_SPAWN_EGG = REGISTRY.register("red_supporter_exterem_variant_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThebitchexpansionModEntities.RED_SUPPORTER_EXTEREM_VARIANT, -65536, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BIBLIUMORE = block(ThebitchexpansionModBlocks.BIBLIUMORE);
+	public static final RegistryObject<Item> HELLTICEORE = block(ThebitchexpansionModBlocks.HELLTICEORE);
+	public static final RegistryObject<Item> PUREIETHE_ORE = block(ThebitchexpansionModBlocks.PUREIETHE_ORE);
+	public static final RegistryObject<Item> ENDER_ORE = block(ThebitchexpansionModBlocks.ENDER_ORE);
+	public static final RegistryObject<Item> ENDER_BLOCK = block(ThebitchexpansionModBlocks.ENDER_BLOCK);
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is read right away, during static initialisation, because the name has to be
 		// known when register is called. block.get() is read only inside the supplier. Forge

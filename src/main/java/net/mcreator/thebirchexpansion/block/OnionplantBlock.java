@@ -1,0 +1,10 @@
+package net.mcreator.thebirchexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OnionplantBlock extends Block {
+	public OnionplantBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebirchexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PureietheOreBlock extends Block {
+	public PureietheOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

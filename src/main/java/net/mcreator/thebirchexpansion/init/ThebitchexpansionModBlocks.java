@@ -1,0 +1,54 @@
+package net.mcreator.thebirchexpansion.init;
+
+import net.mcreator.thebirchexpansion.block.BeeworkstationBlock;
+import net.mcreator.thebirchexpansion.block.BibliumoreBlock;
+import net.mcreator.thebirchexpansion.block.BirchDeepslateBlock;
+import net.mcreator.thebirchexpansion.block.BirchbricksBlock;
+import net.mcreator.thebirchexpansion.block.BirchoreBlock;
+import net.mcreator.thebirchexpansion.block.CarnaBlock;
+import net.mcreator.thebirchexpansion.block.CarnationBlock;
+import net.mcreator.thebirchexpansion.block.ChrysanthemumBlock;
+import net.mcreator.thebirchexpansion.block.CyanFlowerBlock;
+import net.mcreator.thebirchexpansion.block.DahliaBlock;
+import net.mcreator.thebirchexpansion.block.EnderBlockBlock;
+import net.mcreator.thebirchexpansion.block.EnderOreBlock;
+import net.mcreator.thebirchexpansion.block.FakegrassBlock;
+import net.mcreator.thebirchexpansion.block.FuelBlock;
+import net.mcreator.thebirchexpansion.block.GhostpepperBlock;
+import net.mcreator.thebirchexpansion.block.HellticeoreBlock;
+import net.mcreator.thebirchexpansion.block.LavanderBlock;
+import net.mcreator.thebirchexpansion.block.MarigoldBlock;
+import net.mcreator.thebirchexpansion.block.OnionplantBlock;
+import net.mcreator.thebirchexpansion.block.PeppitestBlock;
+import net.mcreator.thebirchexpansion.block.PureietheOreBlock;
+import net.mcreator.thebirchexpansion.block.RefrenceBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThebitchexpansionModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "thebitchexpansion");
+	public static final RegistryObject<Block> GHOSTPEPPER = REGISTRY.register("ghostpepper", () -> new GhostpepperBlock());
+	public static final RegistryObject<Block> ONIONPLANT = REGISTRY.register("onionplant", () -> new OnionplantBlock());
+	public static final RegistryObject<Block> DAHLIA = REGISTRY.register("dahlia", () -> new DahliaBlock());
+	public static final RegistryObject<Block> CHRYSANTHEMUM = REGISTRY.register("chrysanthemum", () -> new ChrysanthemumBlock());
+	public static final RegistryObject<Block> MARIGOLD = REGISTRY.register("marigold", () -> new MarigoldBlock());
+	public static final RegistryObject<Block> CARNATION = REGISTRY.register("carnation", () -> new CarnationBlock());
+	public static final RegistryObject<Block> CYAN_FLOWER = REGISTRY.register("cyan_flower", () -> new CyanFlowerBlock());
+	public static final RegistryObject<Block> LAVANDER = REGISTRY.register("lavander", () -> new LavanderBlock());
+	public static final RegistryObject<Block> FUEL = REGISTRY.register("fuel", () -> new FuelBlock());
+	public static final RegistryObject<Block> REFRENCE = REGISTRY.register("refrence", () -> new RefrenceBlock());
+	public static final RegistryObject<Block> FAKEGRASS = REGISTRY.register("fakegrass", () -> new FakegrassBlock());
+	public static final RegistryObject<Block> BIRCHORE = REGISTRY.register("birchore", () -> new BirchoreBlock());
+	public static final RegistryObject<Block> BIRCH_DEEPSLATE = REGISTRY.register("birch_deepslate", () -> new BirchDeepslateBlock());
+	public static final RegistryObject<Block> BEEWORKSTATION = REGISTRY.register("beeworkstation", () -> new BeeworkstationBlock());
+	public static final RegistryObject<Block> BIRCHBRICKS = REGISTRY.register("birchbricks", () -> new BirchbricksBlock());
+	public static final RegistryObject<Block> CARNA = REGISTRY.register("carna", () -> new CarnaBlock());
+	public static final RegistryObject<Block> PEPPITEST = REGISTRY.register("peppitest", () -> new PeppitestBlock());
+	public static final RegistryObject<Block> BIBLIUMORE = REGISTRY.register("bibliumore", () -> new BibliumoreBlock());
+	public static final RegistryObject<Block> HELLTICEORE = REGISTRY.register("hellticeore", () -> new HellticeoreBlock());
+	public static final RegistryObject<Block> PUREIETHE_ORE = REGISTRY.register("pureiethe_ore", () -> new PureietheOreBlock());
+	public static final RegistryObject<Block> ENDER_ORE = REGISTRY.register("ender_ore", () -> new EnderOreBlock());
+	public static final RegistryObject<Block> ENDER_BLOCK = REGISTRY.register("ender_block", () -> new EnderBlockBlock());
+}

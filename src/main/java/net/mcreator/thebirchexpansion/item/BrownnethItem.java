@@ -1,0 +1,11 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BrownnethItem extends SwordItem {
+	public BrownnethItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thebirchexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunItem extends Item {
+	public GunItem() {
+		super(new Item.Properties());
+	}
+}

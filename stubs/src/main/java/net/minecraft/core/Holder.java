@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Holder: a reference to a registry entry by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+
+		public Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+	}
+}

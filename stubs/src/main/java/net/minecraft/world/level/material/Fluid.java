@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Fluid, with Forge's fluid type.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract FluidType getFluidType();
+}
