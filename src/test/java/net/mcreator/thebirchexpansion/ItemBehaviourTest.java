@@ -2,6 +2,7 @@ package net.mcreator.thebirchexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,6 +57,7 @@ class ItemBehaviourTest {
 
 	private static void assertEffect(Player player, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = player.m_21124_(effect);
+		assertNotNull(instance);
 		assertEquals(List.of(duration, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
 	}
 
@@ -154,7 +156,7 @@ class ItemBehaviourTest {
 		smiter.m_41720_().m_6883_(smiter, level, new Player(level), 0, false);
 		assertEquals(13, smiter.getAllEnchantments().size());
 		assertEquals(5, smiter.getEnchantmentLevel(ThebitchexpansionModEnchantments.VAMPIRE.get()));
-		assertEquals(45, smiter.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(12, smiter.getAllEnchantments().values().stream().filter(level -> level == 45).count());
 	}
 
 	@Test
