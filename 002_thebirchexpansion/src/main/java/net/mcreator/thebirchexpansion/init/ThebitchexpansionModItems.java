@@ -714,12 +714,6 @@ public class ThebitchexpansionModItems {
 	public static final RegistryObject<Item> CHARM_TEST = REGISTRY.register("charm_test", () -> new CharmTestItem());
 	public static final RegistryObject<Item> SONICHU_MEDALION = REGISTRY.register("sonichu_medalion",
 			() -> new SonichuMedalionItem());
-
-	/**
-	 * Registers a plain BlockItem for a block that is declared in ThebitchexpansionModBlocks. The
-	 * item is registered under whatever m_135815_ returns for the block's id, so item and block
-	 * stay named alike without repeating the string here.
-	 */
 	public static final RegistryObject<Item> GUN = REGISTRY.register("gun",
 			() -> new GunItem());
 	public static final RegistryObject<Item> GUN_TRIMMED = REGISTRY.register("gun_trimmed",
@@ -769,6 +763,12 @@ public class ThebitchexpansionModItems {
 	public static final RegistryObject<Item> PUREIETHE_ORE = block(ThebitchexpansionModBlocks.PUREIETHE_ORE);
 	public static final RegistryObject<Item> ENDER_ORE = block(ThebitchexpansionModBlocks.ENDER_ORE);
 	public static final RegistryObject<Item> ENDER_BLOCK = block(ThebitchexpansionModBlocks.ENDER_BLOCK);
+
+	/**
+	 * Registers a plain BlockItem for a block that is declared in ThebitchexpansionModBlocks. The
+	 * item is registered under whatever m_135815_ returns for the block's id, so item and block
+	 * stay named alike without repeating the string here.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is read right away, during static initialisation, because the name has to be
 		// known when register is called. block.get() is read only inside the supplier. Forge
