@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
 /**
@@ -35,11 +34,11 @@ public class VampireEnchantment extends Enchantment {
 		return CompoundIngredient
 				.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))),
 						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:axes"))),
-						Ingredient.m_43927_(new ItemStack((ItemLike) ThebitchexpansionModItems.GUN.get())),
-						Ingredient.m_43927_(new ItemStack((ItemLike) ThebitchexpansionModItems.GUN_TRIMMED.get())),
-						Ingredient.m_43927_(new ItemStack((ItemLike) ThebitchexpansionModItems.GLOCKENSPIEL.get())),
-						Ingredient.m_43927_(new ItemStack((ItemLike) ThebitchexpansionModItems.SHOTGUN.get())),
-						Ingredient.m_43927_(new ItemStack((ItemLike) ThebitchexpansionModItems.STEELBOW.get())))
+						Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.GUN.get())),
+						Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.GUN_TRIMMED.get())),
+						Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.GLOCKENSPIEL.get())),
+						Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.SHOTGUN.get())),
+						Ingredient.m_43927_(new ItemStack(ThebitchexpansionModItems.STEELBOW.get())))
 				.test(itemstack);
 	}
 

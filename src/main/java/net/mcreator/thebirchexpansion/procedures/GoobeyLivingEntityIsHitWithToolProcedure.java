@@ -19,13 +19,13 @@ public class GoobeyLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The damage is m_21230_ of the source plus sixteen integer reads: f_44965_, f_44968_,
-		// f_44966_ and f_44969_ levels on the target's feet, legs, chest and head. The sum is cast
-		// to float once, and slot order does not change it. A non-living target reads
+		// f_44966_ and f_44969_ levels on the target's feet, legs, chest and head. The int sum is
+		// the float amount, and slot order does not change it. A non-living target reads
 		// ItemStack.f_41583_ for every slot. Example: if all sixteen reads return 45, the bonus is
 		// 720; if all return 0, only m_21230_ counts. The DamageSource is rebuilt from the world's
 		// registry for DamageTypes.f_268464_ on each call.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-				(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)
 						+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44965_)
 						+ (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -57,6 +57,6 @@ public class GoobeyLivingEntityIsHitWithToolProcedure {
 						+ (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.getEnchantmentLevel(Enchantments.f_44969_)
 						+ (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.getEnchantmentLevel(Enchantments.f_44969_)));
+								.getEnchantmentLevel(Enchantments.f_44969_));
 	}
 }

@@ -9,9 +9,9 @@ public class VrwcradftProcedure {
 	 * value, 45.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 45);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 45);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 45);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 45);
+		itemstack.m_41663_(Enchantments.f_44986_, 45);
+		itemstack.m_41663_(Enchantments.f_44984_, 45);
+		itemstack.m_41663_(Enchantments.f_44962_, 45);
+		itemstack.m_41663_(Enchantments.f_44987_, 45);
 	}
 }
