@@ -22,8 +22,7 @@ public class AmeAchieveProcedure {
 		// PlayerTickEvent fires in both START and END phases. Keeping only END runs the check once
 		// per tick, about 20 times a second for each player.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

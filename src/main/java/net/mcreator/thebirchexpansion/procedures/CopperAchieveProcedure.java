@@ -22,8 +22,7 @@ public class CopperAchieveProcedure {
 		// Only the END phase is handled, so the check runs once per tick rather than twice. That
 		// is about 20 checks a second for each player.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -22,8 +22,7 @@ public class DiamondAchieveProcedure {
 		// Ticks arrive in START and END phases. Filtering to END means one check per tick, about
 		// 20 a second for each player.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

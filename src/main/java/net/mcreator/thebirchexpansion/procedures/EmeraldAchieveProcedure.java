@@ -22,8 +22,7 @@ public class EmeraldAchieveProcedure {
 		// Handling only END avoids running the check twice per tick. That leaves about 20 checks a
 		// second for each player.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
