@@ -13,7 +13,7 @@ public class FourTwentyProcedure {
 			return;
 		// Calendar.MONTH counts from 0, so 3 is April. The test passes only on April 20 in the
 		// default time zone.
-		if (((Calendar.getInstance()).get((Calendar.MONTH)) == 3) && (((Calendar.getInstance()).get((Calendar.DAY_OF_MONTH)) == 20))) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == 3 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 20) {
 			// Only a LivingEntity that already has HIGH by m_21023_ is changed. While that holds,
 			// the 0 fallbacks below are not reached.
 			if (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(ThebitchexpansionModMobEffects.HIGH.get()))

@@ -46,10 +46,9 @@ public class OildripParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 8 + (f_107223_.m_188503_(2) - 1));
         this.f_107226_ = 0.5f;
         this.f_107219_ = true;
-        // Multiplying by 1.0 leaves the spawn velocity unscaled on all three axes.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.angularVelocity = 0.2f;
         this.angularAcceleration = 0.01f;
         this.m_108335_(spriteSet);
