@@ -195,7 +195,6 @@ import net.mcreator.thebirchexpansion.item.SkinflabItem;
 import net.mcreator.thebirchexpansion.item.SonichuItem;
 import net.mcreator.thebirchexpansion.item.SonichuMedalionItem;
 import net.mcreator.thebirchexpansion.item.SteelbowItem;
-import net.mcreator.thebirchexpansion.item.SteelbowItem;
 import net.mcreator.thebirchexpansion.item.SuperDuperFoodItem;
 import net.mcreator.thebirchexpansion.item.TheT1phoneItem;
 import net.mcreator.thebirchexpansion.item.Upgarde2Item;
